@@ -1,0 +1,13 @@
+package com.ixrevia.avenafit;
+
+import android.content.Context;
+
+import com.facebook.react.ReactInstanceManager;
+
+public class ReactNativeFlipper {
+  /**
+   * The body is empty, so calling this has no effect.
+   */
+  public static void initializeFlipper(
+      Context context, ReactInstanceManager reactInstanceManager) {}
+}
